@@ -1,0 +1,5 @@
+package com.intellij.sql.dialects.mongo.js
+
+import com.intellij.lang.Language
+
+object MongoJSExternalLanguage : Language("MongoJSExternal")
